@@ -1,0 +1,9 @@
+package cloud.dratara.client.model;
+
+/**
+ * The kind of an emergency recovery process.
+ */
+public enum Type2 {
+  RECOVERY,
+  COUNCIL_CHANGE
+}
