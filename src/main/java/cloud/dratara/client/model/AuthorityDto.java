@@ -76,14 +76,13 @@ public class AuthorityDto extends AbstractOpenApiSchema {
             // The whole value is read as a map only to look up "type", so input that is not a JSON
             // object fails here before any schema is tried.
             Map<String, Object> typeMap = tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>(){});
-            // A missing or null "type" makes the switch throw NullPointerException, and a
-            // non-string "type" fails this cast. Only a non-null unknown string reaches the
-            // fallback below.
+            // A missing or null "type" is switched on as an empty string, so it reaches the
+            // fallback below like an unknown label; a non-string "type" fails this cast.
             String discriminatorValue = (String) typeMap.get("type");
             // Each known value returns at once, so the fallback runs only when the value matches
             // none of these labels. That includes "AuthorityDto", which the mappings below
             // register but this switch does not handle.
-            switch (discriminatorValue) {
+            switch (discriminatorValue == null ? "" : discriminatorValue) {
                 case "GROUP":
                     deserialized = tree.traverse(jp.getCodec()).readValueAs(GroupDto.class);
                     newAuthorityDto.setActualInstance(deserialized);

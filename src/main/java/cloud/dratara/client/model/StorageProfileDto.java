@@ -77,10 +77,10 @@ public class StorageProfileDto extends AbstractOpenApiSchema {
             Map<String, Object> result = tree.traverse(jp.getCodec()).readValueAs(new
                     TypeReference<Map<String, Object>>() {
                     });
-            // A missing "protocol" key makes discriminatorValue null, and switching on a null
-            // string throws NullPointerException before the fallback below is reached.
+            // A missing "protocol" key makes discriminatorValue null; it is switched on as an empty
+            // string, so it matches no label and reaches the fallback below.
             String discriminatorValue = (String)result.get("protocol");
-            switch (discriminatorValue){
+            switch (discriminatorValue == null ? "" : discriminatorValue){
                 case "S3STATIC":
                     deserialized = tree.traverse(jp.getCodec()).readValueAs(StorageProfileS3StaticDto.class);
                     newStorageProfileDto.setActualInstance(deserialized);

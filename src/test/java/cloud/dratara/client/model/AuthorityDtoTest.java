@@ -49,6 +49,10 @@ class AuthorityDtoTest {
         () -> mapper.readValue("{\"id\":\"x\",\"type\":\"ROBOT\"}", AuthorityDto.class));
     assertTrue(unknown.getMessage().contains("0 classes match result"), unknown.getMessage());
 
+    IOException noType = assertThrows(IOException.class,
+        () -> mapper.readValue("{\"id\":\"x\",\"name\":\"Ada\"}", AuthorityDto.class));
+    assertTrue(noType.getMessage().contains("3 classes match result"), noType.getMessage());
+
     GroupDto group = new GroupDto().id("g1");
     AuthorityDto authority = new AuthorityDto(group);
     assertThrows(RuntimeException.class, () -> authority.setActualInstance(new VersionDto()));

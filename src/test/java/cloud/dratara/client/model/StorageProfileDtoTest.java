@@ -10,6 +10,7 @@ import cloud.dratara.client.JSON;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -73,6 +74,13 @@ class StorageProfileDtoTest {
         "{\"protocol\":\"S3STS\",\"stsEndpoint\":null}", StorageProfileDto.class).getStorageProfileS3STSDto();
     assertTrue(read.getStsEndpoint_JsonNullable().isPresent());
     assertFalse(read.getEndpoint_JsonNullable().isPresent());
+  }
+
+  @Test
+  void triesEveryProfileClassWhenProtocolIsMissing() {
+    IOException error = assertThrows(IOException.class,
+        () -> mapper.readValue("{\"id\":\"7c9e6679-7425-40de-944b-e07fc1f90ae7\",\"name\":\"x\"}", StorageProfileDto.class));
+    assertTrue(error.getMessage().contains("2 classes match result"), error.getMessage());
   }
 
   @Test
