@@ -100,21 +100,17 @@ public class AuthorityDto extends AbstractOpenApiSchema {
 
             // The fallback tries every schema in turn and counts how many parse. "deserialized"
             // keeps the last successful result, so it is only meaningful when the count is 1.
-            Boolean match;
             int matchCounter = 0;
             ctxt.isEnabled(MapperFeature.ALLOW_COERCION_OF_SCALARS);
             tree.traverse(jp.getCodec()).nextToken();
             // deserialize UserDto
             try {
-                boolean attemptParsing = true;
-                if(attemptParsing) {
-                    deserialized = tree.traverse(jp.getCodec()).readValueAs(UserDto.class);
-                    // TODO: there is no validation against JSON schema constraints
-                    // (min, max, enum, pattern...), this does not perform a strict JSON
-                    // validation, which means the 'match' count may be higher than it should be.
-                    matchCounter++;
-                    log.log(Level.FINER, "Input data matches schema 'UserDto'");
-                }
+                deserialized = tree.traverse(jp.getCodec()).readValueAs(UserDto.class);
+                // TODO: there is no validation against JSON schema constraints
+                // (min, max, enum, pattern...), this does not perform a strict JSON
+                // validation, which means the 'match' count may be higher than it should be.
+                matchCounter++;
+                log.log(Level.FINER, "Input data matches schema 'UserDto'");
             } catch (Exception e) {
                 // deserialization failed, continue
                 log.log(Level.FINER, "Input data does not match schema 'UserDto'", e);
@@ -122,15 +118,12 @@ public class AuthorityDto extends AbstractOpenApiSchema {
 
             // deserialize GroupDto
             try {
-                boolean attemptParsing = true;
-                if(attemptParsing) {
-                    deserialized = tree.traverse(jp.getCodec()).readValueAs(GroupDto.class);
-                    // TODO: there is no validation against JSON schema constraints
-                    // (min, max, enum, pattern...), this does not perform a strict JSON
-                    // validation, which means the 'match' count may be higher than it should be.
-                    matchCounter++;
-                    log.log(Level.FINER, "Input data matches schema 'GroupDto'");
-                }
+                deserialized = tree.traverse(jp.getCodec()).readValueAs(GroupDto.class);
+                // TODO: there is no validation against JSON schema constraints
+                // (min, max, enum, pattern...), this does not perform a strict JSON
+                // validation, which means the 'match' count may be higher than it should be.
+                matchCounter++;
+                log.log(Level.FINER, "Input data matches schema 'GroupDto'");
             } catch (Exception e) {
                 // deserialization failed, continue
                 log.log(Level.FINER, "Input data does not match schema 'GroupDto'", e);
@@ -138,26 +131,22 @@ public class AuthorityDto extends AbstractOpenApiSchema {
 
             // deserialize MemberDto
             try {
-                boolean attemptParsing = true;
-                if(attemptParsing) {
-                    deserialized = tree.traverse(jp.getCodec()).readValueAs(MemberDto.class);
-                    // TODO: there is no validation against JSON schema constraints
-                    // (min, max, enum, pattern...), this does not perform a strict JSON
-                    // validation, which means the 'match' count may be higher than it should be.
-                    matchCounter++;
-                    log.log(Level.FINER, "Input data matches schema 'MemberDto'");
-                }
+                deserialized = tree.traverse(jp.getCodec()).readValueAs(MemberDto.class);
+                // TODO: there is no validation against JSON schema constraints
+                // (min, max, enum, pattern...), this does not perform a strict JSON
+                // validation, which means the 'match' count may be higher than it should be.
+                matchCounter++;
+                log.log(Level.FINER, "Input data matches schema 'MemberDto'");
             } catch (Exception e) {
                 // deserialization failed, continue
                 log.log(Level.FINER, "Input data does not match schema 'MemberDto'", e);
             }
 
             // exactly one schema must match
-            match = (matchCounter == 1);
-            AuthorityDto ret = new AuthorityDto();;
+            AuthorityDto ret = new AuthorityDto();
             // If, for example, both UserDto and MemberDto accept the input, matchCounter is 2 and
             // the exception below reports 2, even though each parse succeeded.
-            if(match) {
+            if (matchCounter == 1) {
               ret.setActualInstance(deserialized);
               return ret;
             }

@@ -101,32 +101,26 @@ public class StorageProfileDto extends AbstractOpenApiSchema {
             tree.traverse(jp.getCodec()).nextToken();
             // deserialize StorageProfileS3StaticDto
             try {
-                boolean attemptParsing = true;
-                if (attemptParsing) {
-                    deserialized = tree.traverse(jp.getCodec()).readValueAs(StorageProfileS3StaticDto.class);
-                    // TODO: there is no validation against JSON schema constraints
-                    // (min, max, enum, pattern...), this does not perform a strict JSON
-                    // validation, which means the 'match' count may be higher than it should be.
-                    match++;
-                    log.log(Level.FINER, "Input data matches schema 'StorageProfileS3StaticDto'");
-                }
+                deserialized = tree.traverse(jp.getCodec()).readValueAs(StorageProfileS3StaticDto.class);
+                // TODO: there is no validation against JSON schema constraints
+                // (min, max, enum, pattern...), this does not perform a strict JSON
+                // validation, which means the 'match' count may be higher than it should be.
+                match++;
+                log.log(Level.FINER, "Input data matches schema 'StorageProfileS3StaticDto'");
             } catch (Exception e) {
                 // deserialization failed, continue
                 log.log(Level.FINER, "Input data does not match schema 'StorageProfileS3StaticDto'", e);
             }
             // deserialize StorageProfileS3STSDto
             try {
-                boolean attemptParsing = true;
-                if (attemptParsing) {
-                    // The second successful parse overwrites deserialized, so when both parse the
-                    // earlier result is lost; that case ends with match == 2 and fails below.
-                    deserialized = tree.traverse(jp.getCodec()).readValueAs(StorageProfileS3STSDto.class);
-                    // TODO: there is no validation against JSON schema constraints
-                    // (min, max, enum, pattern...), this does not perform a strict JSON
-                    // validation, which means the 'match' count may be higher than it should be.
-                    match++;
-                    log.log(Level.FINER, "Input data matches schema 'StorageProfileS3STSDto'");
-                }
+                // The second successful parse overwrites deserialized, so when both parse the
+                // earlier result is lost; that case ends with match == 2 and fails below.
+                deserialized = tree.traverse(jp.getCodec()).readValueAs(StorageProfileS3STSDto.class);
+                // TODO: there is no validation against JSON schema constraints
+                // (min, max, enum, pattern...), this does not perform a strict JSON
+                // validation, which means the 'match' count may be higher than it should be.
+                match++;
+                log.log(Level.FINER, "Input data matches schema 'StorageProfileS3STSDto'");
             } catch (Exception e) {
                 // deserialization failed, continue
                 log.log(Level.FINER, "Input data does not match schema 'StorageProfileS3STSDto'", e);
