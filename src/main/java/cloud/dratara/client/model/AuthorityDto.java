@@ -10,7 +10,6 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
@@ -101,8 +100,6 @@ public class AuthorityDto extends AbstractOpenApiSchema {
             // The fallback tries every schema in turn and counts how many parse. "deserialized"
             // keeps the last successful result, so it is only meaningful when the count is 1.
             int matchCounter = 0;
-            ctxt.isEnabled(MapperFeature.ALLOW_COERCION_OF_SCALARS);
-            tree.traverse(jp.getCodec()).nextToken();
             // deserialize UserDto
             try {
                 deserialized = tree.traverse(jp.getCodec()).readValueAs(UserDto.class);

@@ -10,7 +10,6 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
@@ -94,11 +93,9 @@ public class StorageProfileDto extends AbstractOpenApiSchema {
                 default:
                     log.log(Level.WARNING, String.format(Locale.ROOT, "Failed to lookup discriminator value `%s` for StorageProfileDto. Possible values: S3STATIC S3STS", discriminatorValue));
             }
-            ctxt.isEnabled(MapperFeature.ALLOW_COERCION_OF_SCALARS);
             // Counts how many candidate types parse without error; the result is accepted only
             // when exactly one does.
             int match = 0;
-            tree.traverse(jp.getCodec()).nextToken();
             // deserialize StorageProfileS3StaticDto
             try {
                 deserialized = tree.traverse(jp.getCodec()).readValueAs(StorageProfileS3StaticDto.class);
